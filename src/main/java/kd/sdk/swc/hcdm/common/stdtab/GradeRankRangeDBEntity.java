@@ -1,5 +1,6 @@
 package kd.sdk.swc.hcdm.common.stdtab;
 
+import com.alibaba.fastjson.annotation.JSONField;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.google.common.collect.Lists;
 
@@ -67,6 +68,7 @@ public class GradeRankRangeDBEntity {
      * (1,3),(4,6). A blank string gives an empty mutable list. Negative numbers or a missing '-'
      * break the split and parse.
      */
+    @JSONField(serialize = false, deserialize = false)
     public List<GradeRankValue> getRuntimeRangeCodeArr(){
         if(this.rangeCodeArr != null){
             return this.rangeCodeArr;

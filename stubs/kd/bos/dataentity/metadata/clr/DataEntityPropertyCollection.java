@@ -1,0 +1,18 @@
+package kd.bos.dataentity.metadata.clr;
+
+import java.util.ArrayList;
+
+import kd.bos.dataentity.metadata.IDataEntityProperty;
+
+/*
+ * Stand-in for the platform's property collection: the real one comes with the hosting platform.
+ * Here it is a list of the type's properties.
+ */
+public class DataEntityPropertyCollection extends ArrayList<IDataEntityProperty> {
+
+    private static final long serialVersionUID = 1L;
+
+    public boolean containsKey(String name) {
+        return stream().anyMatch(property -> property.getName().equals(name));
+    }
+}
