@@ -81,10 +81,8 @@ public class DefaultDecAdjApprSupportPlugin implements IDecAdjApprExtPlugin {
         }
         for (DynamicObject personObj : dataList) {
             DynamicObjectCollection adjPersonEntryDyObjs = personObj.getDynamicObjectCollection("entryentity");
-            // An empty entry collection ends the whole method, so any later persons in dataList
-            // are not processed.
             if (CollectionUtils.isEmpty(adjPersonEntryDyObjs)){
-                return;
+                continue;
             }
 
             for (DynamicObject entryObj : adjPersonEntryDyObjs) {
