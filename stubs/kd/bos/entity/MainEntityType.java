@@ -13,6 +13,6 @@ public class MainEntityType extends DynamicObjectType {
      * The property of that name, or null.
      */
     public IDataEntityProperty getProperty(String name) {
-        return getProperties().stream().filter(property -> property.getName().equals(name)).findFirst().orElse(null);
+        return getProperties().get(name);
     }
 }

@@ -13,6 +13,13 @@ public class DataEntityPropertyCollection extends ArrayList<IDataEntityProperty>
     private static final long serialVersionUID = 1L;
 
     public boolean containsKey(String name) {
-        return stream().anyMatch(property -> property.getName().equals(name));
+        return get(name) != null;
+    }
+
+    /**
+     * The property of that name, or null.
+     */
+    public IDataEntityProperty get(String name) {
+        return stream().filter(property -> property.getName().equals(name)).findFirst().orElse(null);
     }
 }
