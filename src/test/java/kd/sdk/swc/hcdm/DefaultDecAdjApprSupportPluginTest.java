@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -78,13 +79,17 @@ class DefaultDecAdjApprSupportPluginTest {
         assertNull(withoutField.getDynamicObjectCollection("entryentity").get(0).get("extpredictmonth"));
     }
 
-    @Test
-    void importValidationKeysErrorByRowNumberOnlyWithMonthColumn() {
+    private static Map<Integer, String> row(String month, String rowNumber) {
         Map<Integer, String> row = new HashMap<>();
-        row.put(3, "2026-12");
-        row.put(2199, "12");
+        row.put(3, month);
+        row.put(2199, rowNumber);
+        return row;
+    }
+
+    @Test
+    void importValidationFlagsOnlyRowsWithABadMonth() {
         ImportValidateEvent event = new ImportValidateEvent(this);
-        event.setDataRows(List.of(row));
+        event.setDataRows(List.of(row("2026-12", "11"), row("", "12"), row("2026-13", "13"), row("soon", "14")));
 
         event.setColIdMap(Collections.singletonMap("dy_name", 1));
         plugin.onImportValidate(event);
@@ -92,8 +97,8 @@ class DefaultDecAdjApprSupportPluginTest {
 
         event.setColIdMap(Collections.singletonMap("dy_extpredictmonth", 3));
         plugin.onImportValidate(event);
-        assertEquals(Collections.singleton(12), event.getErrorMsg().keySet());
-        assertEquals(1, event.getErrorMsg().get(12).size());
+        assertEquals(Set.of(13, 14), event.getErrorMsg().keySet());
+        assertEquals(1, event.getErrorMsg().get(14).size());
     }
 
     @Test

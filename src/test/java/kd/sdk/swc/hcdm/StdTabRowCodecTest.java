@@ -100,4 +100,17 @@ class StdTabRowCodecTest {
         assertNotSame(row.getStdContrastArrValue(), copy.getStdContrastArrValue());
         assertEquals("[1,2]", ranges(copy.getRangeCode()));
     }
+
+    @Test
+    void cloneOfStoredRowKeepsItsValuesOnSave() throws CloneNotSupportedException {
+        ContrastRowDataEntity row = new ContrastRowDataEntity();
+        row.setProps(props(5L));
+        row.setStdPropValueDBVal("5#1,2");
+
+        ContrastRowDataEntity copy = (ContrastRowDataEntity) row.clone();
+        copy.saveChange();
+
+        assertEquals(Map.of(5L, List.of(1L, 2L)), copy.getStdPropValueMap());
+        assertEquals("5#1,2", copy.getStdPropValueDBVal());
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -59,7 +60,7 @@ class StdTabValueRulesTest {
     }
 
     @Test
-    void amountQueryParamIgnoresUnionId() {
+    void amountQueryParamsOfOtherPersonsOrVersionsStayApart() {
         StdAmountQueryParam first = new StdAmountQueryParam();
         first.setStdTabId(1L);
         first.setItemId(2L);
@@ -67,11 +68,15 @@ class StdTabValueRulesTest {
         StdAmountQueryParam second = new StdAmountQueryParam();
         second.setStdTabId(1L);
         second.setItemId(2L);
-        second.setUnionId("b");
+        second.setUnionId("a");
 
         assertEquals(first, second);
-        second.setRankId(3L);
+        assertEquals(first.hashCode(), second.hashCode());
+        second.setCoefficientVid(4L);
         assertNotEquals(first, second);
+        second.setCoefficientVid(null);
+        second.setUnionId("b");
+        assertEquals(2, new HashSet<>(List.of(first, second)).size());
     }
 
     @Test

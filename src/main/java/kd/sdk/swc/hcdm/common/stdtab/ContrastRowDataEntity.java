@@ -153,9 +153,9 @@ public class ContrastRowDataEntity implements Cloneable{
 
     @Override
     public Object clone() throws CloneNotSupportedException {
-        // Only the standard values, props, status, row index and serialized grade-rank string are
-        // carried over; the parsed grade-rank entity and the prop map are rebuilt lazily on the
-        // copy.
+        // Only the standard values, props, status, row index and the stored standard-value and
+        // grade-rank strings are carried over; the parsed grade-rank entity and the prop map are
+        // rebuilt lazily on the copy.
         ContrastRowDataEntity rowDataEntity = new ContrastRowDataEntity();
         // list需要新建一个，避免复制后共用同一个
         if (getStdContrastArrValue() != null) {
@@ -172,6 +172,7 @@ public class ContrastRowDataEntity implements Cloneable{
         rowDataEntity.setDataStatus(dataStatus);
         rowDataEntity.setRowIndex(rowIndex);
         rowDataEntity.setGradeRankRangeDBVal(gradeRankRangeDBVal);
+        rowDataEntity.setStdPropValueDBVal(stdPropValueDBVal);
 
         return rowDataEntity;
     }

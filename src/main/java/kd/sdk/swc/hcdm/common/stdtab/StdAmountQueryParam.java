@@ -92,16 +92,14 @@ public class StdAmountQueryParam implements Serializable {
             return false;
         }
         StdAmountQueryParam that = (StdAmountQueryParam) o;
-        // coefficientVid and unionId are left out. Requests for different persons against the same
-        // table, item, grade and rank are therefore equal and collapse to one key in a set or map.
-        return Objects.equals(stdTabId, that.stdTabId) && Objects.equals(itemId, that.itemId) && Objects.equals(gradeId, that.gradeId) && Objects.equals(rankId, that.rankId);
+        return Objects.equals(stdTabId, that.stdTabId) && Objects.equals(itemId, that.itemId) && Objects.equals(gradeId, that.gradeId) && Objects.equals(rankId, that.rankId) && Objects.equals(coefficientVid, that.coefficientVid) && Objects.equals(unionId, that.unionId);
     }
 
     @Override
     public int hashCode() {
-        // Must hash the same four fields that equals compares. Changing one of them while the
+        // Must hash the same fields that equals compares. Changing one of them while the
         // object is used as a key makes the entry unreachable.
-        return Objects.hash(stdTabId, itemId, gradeId, rankId);
+        return Objects.hash(stdTabId, itemId, gradeId, rankId, coefficientVid, unionId);
     }
 
 }

@@ -1,5 +1,7 @@
 package kd.sdk.swc.hcdm.business.extpoint.adjapprbill;
 
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -18,6 +20,7 @@ import kd.sdk.swc.hcdm.business.extpoint.adjfile.AdjAttributionType;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.ObjectUtils;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Default extension plugin. It supplies an empty extension config and fills extpredictmonth with
@@ -62,14 +65,21 @@ public class DefaultDecAdjApprSupportPlugin implements IDecAdjApprExtPlugin {
         if (CollectionUtils.isEmpty(dataRows)){
             return;
         }
-        // Only the first data row is checked. Its error list is keyed by the integer parsed from
-        // the value at key 2199.
-        Map<Integer, String> row = dataRows.get(0);;
-        Integer rowNumber = Integer.parseInt(row.get(2199));
-        List<String> errorMsg = new ArrayList<>();
-        errorMsg.add("extpredictmonth test jdoe");
+        // Each data row whose month is filled in but is not a month (yyyy-MM) gets an error list,
+        // keyed by the integer parsed from the value at key 2199.
+        SimpleDateFormat monthFormat = new SimpleDateFormat("yyyy-MM");
+        monthFormat.setLenient(false);
         Map<Integer, List<String>> errorMap = new HashMap<>();
-        errorMap.put(rowNumber, errorMsg);
+        for (Map<Integer, String> row : dataRows) {
+            String month = row.get(index);
+            if (StringUtils.isEmpty(month) || monthFormat.parse(month, new ParsePosition(0)) != null) {
+                continue;
+            }
+            Integer rowNumber = Integer.parseInt(row.get(2199));
+            List<String> errorMsg = new ArrayList<>();
+            errorMsg.add("extpredictmonth is not a month (yyyy-MM): " + month);
+            errorMap.put(rowNumber, errorMsg);
+        }
         event.setErrorMsg(errorMap);
     }
 
