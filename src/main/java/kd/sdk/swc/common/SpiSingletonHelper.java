@@ -18,9 +18,7 @@ public class SpiSingletonHelper {
         // the next call loads again.
         Object impl = singletonMap.get(cls);
         if (impl == null) {
-            impl = singletonMap.computeIfAbsent(cls, val -> {
-                return ServiceLoader.loadSingle(cls);
-            });
+            impl = singletonMap.computeIfAbsent(cls, ServiceLoader::loadSingle);
         }
         return (T) impl;
     }

@@ -42,12 +42,10 @@ public enum AdjAttributionType {
      * 获取 显示值
      */
     public String getDisplayName() {
-        String codeValue = code;
-
         // Throws ClassCastException if attributiontype is not a ComboProp.
         MainEntityType entityType = EntityMetadataCache.getDataEntityType("hsbs_salaryadjustrsn");
         ComboProp comboProp = (ComboProp) entityType.getProperty("attributiontype");
-        return comboProp.getItemByName(codeValue);
+        return comboProp.getItemByName(code);
     }
 
     /**
